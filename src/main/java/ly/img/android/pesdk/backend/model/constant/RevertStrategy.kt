@@ -1,0 +1,3 @@
+package ly.img.android.pesdk.backend.model.constant
+
+enum class RevertStrategy { PRIMITIVE }

@@ -1,0 +1,3 @@
+package ly.img.android.pesdk.utils
+
+class DataSourceArrayList<T> : ArrayList<T>()
